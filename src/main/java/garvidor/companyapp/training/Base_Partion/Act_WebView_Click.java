@@ -49,6 +49,7 @@ public class Act_WebView_Click extends AppCompatActivity implements AdvancedWebV
 
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new OAuthWebViewClient());
+        webView.setListener(this, this);
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
         webView.getSettings().setJavaScriptEnabled(true);

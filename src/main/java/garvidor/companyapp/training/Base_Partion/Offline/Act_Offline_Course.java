@@ -1,0 +1,10 @@
+package garvidor.companyapp.training.Base_Partion.Offline;
+
+import garvidor.companyapp.training.Component.Act_Back;
+
+public class Act_Offline_Course extends Act_Back {
+
+    public Act_Offline_Course() {
+        super(14);
+    }
+}

@@ -1,0 +1,30 @@
+package ir.welnevo.dictionarymodule.ui.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.garvidor.barexamlibrary.ui.view.fragment.ClickRouter;
+
+import garvidor.companyapp.training.R;
+
+/** An image over the whole screen; a tap closes it. */
+public class FragmentFullscreenImage extends Fragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ImageView view = new ImageView(inflater.getContext());
+        view.setImageResource(R.drawable.ic_placholder);
+        view.setOnClickListener(new ClickRouter(1, this));
+        return view;
+    }
+
+    public static void handleClick(FragmentFullscreenImage target, View view) {
+        target.getParentFragmentManager().beginTransaction().remove(target).commit();
+    }
+}
