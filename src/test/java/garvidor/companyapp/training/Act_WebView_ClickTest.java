@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +45,20 @@ public class Act_WebView_ClickTest {
         activity.findViewById(R.id.iv_back).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void okOnACertificateErrorStillCancelsTheLoad() {
+        Act_WebView_Click activity = Robolectric.buildActivity(Act_WebView_Click.class).setup().get();
+        StringBuilder calls = new StringBuilder();
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override public void proceed() { calls.append("proceed"); }
+            @Override public void cancel() { calls.append("cancel"); }
+        };
+        shadowOf(activity.webView).getWebViewClient().onReceivedSslError(activity.webView, handler,
+                new SslError(SslError.SSL_EXPIRED, (SslCertificate) null, "https://chat.example/"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals("cancel", calls.toString());
     }
 }

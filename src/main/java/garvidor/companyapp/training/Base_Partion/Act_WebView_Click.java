@@ -138,7 +138,7 @@ public class Act_WebView_Click extends AppCompatActivity implements AdvancedWebV
                     break;
             }
 
-            message += " Do you want to continue anyway?";
+            message += " The page can't be opened.";
 
             final AlertDialog alertDialog = builder.create();
 
@@ -147,8 +147,8 @@ public class Act_WebView_Click extends AppCompatActivity implements AdvancedWebV
             alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // Ignore SSL certificate errors
-                    handler.proceed();
+                    // A broken certificate never loads the page
+                    handler.cancel();
                 }
             });
 
@@ -157,6 +157,13 @@ public class Act_WebView_Click extends AppCompatActivity implements AdvancedWebV
                 public void onClick(DialogInterface dialog, int which) {
                     handler.cancel();
 
+                }
+            });
+
+            alertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    handler.cancel();
                 }
             });
 
