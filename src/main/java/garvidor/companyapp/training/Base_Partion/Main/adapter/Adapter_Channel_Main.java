@@ -12,9 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.a_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.List;
 
@@ -46,12 +45,13 @@ public class Adapter_Channel_Main extends RecyclerView.Adapter<Adapter_Channel_M
         // Appending "" selects the String overload of setText; an int argument would be taken as a
         // string resource id.
         holder.count.setText(listinfo.get(position).getCount() +"");
-        ((RequestBuilder) a_2.f(15, Glide.
+        Glide.
                 with(contInst)
                 .load(sharedPreference.get_file_url()+ listinfo.get(position).getImage())
-                .placeholder(R.drawable.ic_placholder))
+                .placeholder(R.drawable.ic_placholder)
+                .transform(new RoundedCorners(15))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .dontAnimate())
+                .dontAnimate()
                 .into(holder.image);
         holder.clickLayout.setOnClickListener(new View.OnClickListener() {
             @Override
