@@ -76,8 +76,8 @@ public class Act_ShowPic_adpter extends AppCompatActivity {
 
 
     private void _bindViews() {
-        pager = (ViewPager) findViewById(R.id.pager);
-        indicator = (CirclePageIndicatorr) findViewById(R.id.indicator_tmain);
+        pager = findViewById(R.id.pager);
+        indicator = findViewById(R.id.indicator_tmain);
 
         findViewById(R.id.ivback).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,9 +60,9 @@ public class Act_WebView_Click extends AppCompatActivity implements AdvancedWebV
     }
 
     private void _bindViews() {
-        webView = (AdvancedWebView) findViewById(R.id.webPayWeb_webview);
-        loadingLayout = (RelativeLayout) findViewById(R.id.rlPayWeb_loading);
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        webView = findViewById(R.id.webPayWeb_webview);
+        loadingLayout = findViewById(R.id.rlPayWeb_loading);
+        TextView tv_title = findViewById(R.id.tv_title);
 
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,10 +17,10 @@ public class Dialog_Custom extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_custom);
-        title = (TextView) findViewById(R.id.tv_title);
-        message = (TextView) findViewById(R.id.tv_message);
-        ok = (TextView) findViewById(R.id.btn_ok);
-        cancel = (TextView) findViewById(R.id.btn_cancel);
+        title = findViewById(R.id.tv_title);
+        message = findViewById(R.id.tv_message);
+        ok = findViewById(R.id.btn_ok);
+        cancel = findViewById(R.id.btn_cancel);
         ok.setOnClickListener(okListener);
         cancel.setOnClickListener(cancelListener);
     }

@@ -38,8 +38,8 @@ public class Act_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        rvBtn = (RecyclerView) findViewById(R.id.rv_btn);
-        rvChannel = (RecyclerView) findViewById(R.id.rv_channel);
+        rvBtn = findViewById(R.id.rv_btn);
+        rvChannel = findViewById(R.id.rv_channel);
 
         Dashboard dashboard = new Gson().fromJson(new InputStreamReader(
                 getResources().openRawResource(R.raw.dashboard), StandardCharsets.UTF_8), Dashboard.class);

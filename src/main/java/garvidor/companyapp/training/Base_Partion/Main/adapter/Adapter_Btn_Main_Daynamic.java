@@ -349,9 +349,9 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
          */
         private void _bindViews(View view) {
             badge = view.findViewById(R.id.vBadge);
-            icon = (ImageView) view.findViewById(R.id.ivIcon);
-            ImageView bg = (ImageView) view.findViewById(R.id.ivBg);
-            title = (TextView) view.findViewById(R.id.tvTitle);
+            icon = view.findViewById(R.id.ivIcon);
+            ImageView bg = view.findViewById(R.id.ivBg);
+            title = view.findViewById(R.id.tvTitle);
             View item = view.findViewById(R.id.llItem);
             clickArea = view.findViewById(R.id.llOnClick);
             sizeLayout = view.findViewById(R.id.llSize);

@@ -85,10 +85,10 @@ public class Adapter_Channel_Main extends RecyclerView.Adapter<Adapter_Channel_M
         }
 
         private void _bindViews(@NonNull View view) {
-                image = (ImageView) view.findViewById(R.id.iv_image);
-                name = (TextView)view.findViewById(R.id.tv_name);
-                count = (TextView)view.findViewById(R.id.tv_count);
-                clickLayout = (RelativeLayout)view.findViewById(R.id.rl_click);
+                image = view.findViewById(R.id.iv_image);
+                name = view.findViewById(R.id.tv_name);
+                count = view.findViewById(R.id.tv_count);
+                clickLayout = view.findViewById(R.id.rl_click);
         }
     }
 
