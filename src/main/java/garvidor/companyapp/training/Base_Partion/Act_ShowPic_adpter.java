@@ -17,7 +17,6 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import java.util.List;
 
 import garvidor.companyapp.training.Component.CirclePageIndicatorr;
-import garvidor.companyapp.training.Component.ClsSharedPreference;
 import garvidor.companyapp.training.R;
 import garvidor.companyapp.training.Slider.SlideAdapter;
 
@@ -40,19 +39,15 @@ public class Act_ShowPic_adpter extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         _bindViews();
         contInst = this;
-        new ClsSharedPreference(Act_ShowPic_adpter.this);
         Intent in = getIntent();
         img_count = in.getIntExtra("img_count", 0);
         img_position = in.getIntExtra("img_position", 0);
         img_list = in.getStringArrayListExtra("img_url");
         link = in.getStringExtra("link");
         type = in.getIntExtra("type", 0);
-        in.getIntExtra("status", 0);
         type_file = in.getStringExtra("type_file");
-        in.getIntExtra("course_id", 0);
         file_name = in.getStringExtra("file_name");
         token = in.getStringExtra("token");
-        in.getIntExtra("idfile", 0);
         key_number = in.getIntExtra("key_number", 0);
 
 

@@ -12,7 +12,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -62,7 +61,6 @@ public class Act_WebView_Click extends AppCompatActivity implements AdvancedWebV
     private void _bindViews() {
         webView = findViewById(R.id.webPayWeb_webview);
         loadingLayout = findViewById(R.id.rlPayWeb_loading);
-        TextView tv_title = findViewById(R.id.tv_title);
 
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,7 +71,6 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ViewGroup.LayoutParams params = holder.sizeLayout.getLayoutParams();
-        Act_Main.isHorizentalView(position);
         holder.sizeLayout.setLayoutParams(params);
         holder.title.setText(listinfo.get(position).getBtn_title());
 
@@ -350,9 +349,7 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
         private void _bindViews(View view) {
             badge = view.findViewById(R.id.vBadge);
             icon = view.findViewById(R.id.ivIcon);
-            ImageView bg = view.findViewById(R.id.ivBg);
             title = view.findViewById(R.id.tvTitle);
-            View item = view.findViewById(R.id.llItem);
             clickArea = view.findViewById(R.id.llOnClick);
             sizeLayout = view.findViewById(R.id.llSize);
         }
