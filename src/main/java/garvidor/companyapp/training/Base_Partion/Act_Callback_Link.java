@@ -25,10 +25,10 @@ public class Act_Callback_Link extends AppCompatActivity {
 
 
         contInst = this;
-        initiInnerLike();
+        initInnerLink();
     }
 
-    private void initiInnerLike() {
+    private void initInnerLink() {
 
         Intent appLinkIntent = getIntent();
 
@@ -39,18 +39,18 @@ public class Act_Callback_Link extends AppCompatActivity {
             String[] urlParts = str.split("\\?");
             // links without a query string carry no parameters
             if (urlParts.length > 1) {
-                String stringOfTheDay = urlParts[1];
-                String[] arOfTheDay = stringOfTheDay.split("&");
+                String query = urlParts[1];
+                String[] params = query.split("&");
 
-                for (int i = 0; i < arOfTheDay.length; i++) {
-                    String[] focArray = arOfTheDay[i].split("=");
+                for (int i = 0; i < params.length; i++) {
+                    String[] keyValue = params[i].split("=");
 
-                    if (focArray.length > 1) {
+                    if (keyValue.length > 1) {
                         if (i == 0) {
-                            typeLink = focArray[1];
+                            typeLink = keyValue[1];
 
                         } else if (i == 1) {
-                            valueLink = focArray[1];
+                            valueLink = keyValue[1];
 
                         }
                     }
