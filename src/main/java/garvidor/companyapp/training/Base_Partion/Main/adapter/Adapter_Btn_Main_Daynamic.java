@@ -106,11 +106,11 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
      * Unknown action strings fall through and do nothing. A null action throws, because a String
      * switch calls hashCode on it.
      */
-    private void doIntent(Obj_Dashboard obj_Category) {
+    private void doIntent(Obj_Dashboard obj_Dashboard) {
         Intent intent;
         // Extra keys differ per target ("uuid", "product_uuid", "category_uuid", "message_uuid")
         // and must match what each activity reads.
-        switch (obj_Category.getBtn_click_action()) {
+        switch (obj_Dashboard.getBtn_click_action()) {
             case "CHANNEL_LIST":
                 if (sharedPreference.isLoggedIn()) {
                     intent = new Intent(continst, Act_List_All_Channel.class);
@@ -120,7 +120,7 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
             case "CHANNEL_SINGLE":
                 if (sharedPreference.isLoggedIn()) {
                     intent = new Intent(continst, Act_ChannelSingle.class);
-                    intent.putExtra("uuid", obj_Category.getBtn_value());
+                    intent.putExtra("uuid", obj_Dashboard.getBtn_value());
                     continst.startActivity(intent);
                 } else Global.showdialogin(continst);
                 break;
@@ -133,66 +133,66 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
             case "ALL_TRAINING_LIST":
 
                 intent = new Intent(continst, Act_List_All_Train.class);
-                intent.putExtra("product_uuid", obj_Category.getBtn_value());
+                intent.putExtra("product_uuid", obj_Dashboard.getBtn_value());
                 continst.startActivity(intent);
 
                 break;
             case "ARTICLE_LIST":
 
                 intent = new Intent(continst, Act_List_All_blog.class);
-                intent.putExtra("product_uuid", obj_Category.getBtn_value());
+                intent.putExtra("product_uuid", obj_Dashboard.getBtn_value());
                 continst.startActivity(intent);
 
                 break;
             case "ARTICLE_SINGLE":
 
                 intent = new Intent(continst, Act_BlogSingle.class);
-                intent.putExtra("product_uuid", obj_Category.getBtn_value());
+                intent.putExtra("product_uuid", obj_Dashboard.getBtn_value());
                 continst.startActivity(intent);
 
                 break;
             case "PRODUCT_COURSE_SINGLE":
 
                 intent = new Intent(continst, Act_Course_Single_New.class);
-                intent.putExtra("product_uuid", obj_Category.getBtn_value());
+                intent.putExtra("product_uuid", obj_Dashboard.getBtn_value());
                 continst.startActivity(intent);
 
                 break;
             case "PRODUCT_TRAINING_SINGLE":
 
                 intent = new Intent(continst, Act_Training_Single.class);
-                intent.putExtra("product_uuid", obj_Category.getBtn_value());
+                intent.putExtra("product_uuid", obj_Dashboard.getBtn_value());
                 continst.startActivity(intent);
 
                 break;
             case "SHOP_LIST":
 
                 intent = new Intent(continst, Act_List_All_Shop.class);
-                intent.putExtra("category_uuid", obj_Category.getBtn_value());
-                intent.putExtra("title", obj_Category.getBtn_title());
+                intent.putExtra("category_uuid", obj_Dashboard.getBtn_value());
+                intent.putExtra("title", obj_Dashboard.getBtn_title());
                 continst.startActivity(intent);
 
                 break;
             case "SHOP_SINGLE":
 
                 intent = new Intent(continst, Act_ShopProductSingle.class);
-                intent.putExtra("product_uuid", obj_Category.getBtn_value());
+                intent.putExtra("product_uuid", obj_Dashboard.getBtn_value());
                 continst.startActivity(intent);
 
                 break;
             case "PRODUCT_CATEGORY_SINGLE":
 
                 intent = new Intent(continst, Act_Category_Single.class);
-                intent.putExtra("product_uuid", obj_Category.getBtn_value());
-                intent.putExtra("title", obj_Category.getBtn_title());
+                intent.putExtra("product_uuid", obj_Dashboard.getBtn_value());
+                intent.putExtra("title", obj_Dashboard.getBtn_title());
                 continst.startActivity(intent);
 
                 break;
             case "FREE_FILE_LIST":
 
                 intent = new Intent(continst, Act_FreeFileList.class);
-                intent.putExtra("product_uuid", obj_Category.getBtn_value());
-                intent.putExtra("title", obj_Category.getBtn_title());
+                intent.putExtra("product_uuid", obj_Dashboard.getBtn_value());
+                intent.putExtra("title", obj_Dashboard.getBtn_title());
                 continst.startActivity(intent);
 
                 break;
@@ -216,7 +216,7 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
                 break;
             case "FORUM_SINGLE":
                 intent = new Intent(continst, Act_ForumSingle.class);
-                intent.putExtra("message_uuid", obj_Category.getBtn_value());
+                intent.putExtra("message_uuid", obj_Dashboard.getBtn_value());
                 continst.startActivity(intent);
                 break;
             case "APP_GUIDE_LIST":
@@ -229,7 +229,7 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
                 if (sharedPreference.isLoggedIn()) {
                     // Like the icon, the video value is a path relative to the stored file base
                     // URL.
-                    String filename1 = sharedPreference.get_file_url() + obj_Category.getBtn_value();
+                    String filename1 = sharedPreference.get_file_url() + obj_Dashboard.getBtn_value();
 
                     intent = new Intent(continst, Act_VideoPlayer.class);
                     intent.putExtra("file_name", filename1);
@@ -242,7 +242,7 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
                 if (sharedPreference.isLoggedIn()) {
                     // A one-entry list, so both count and position are 1.
                     ArrayList<String> imgs = new ArrayList<>();
-                    imgs.add(sharedPreference.get_file_url() + obj_Category.getBtn_value());
+                    imgs.add(sharedPreference.get_file_url() + obj_Dashboard.getBtn_value());
 
                     intent = new Intent(continst, Act_ShowPic_adpter.class);
                     intent.putExtra("img_count", 1);
@@ -259,11 +259,11 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
             case "SOON":
                 // Concatenating with "" turns a null value into the text "null" instead of passing
                 // null to the toast.
-                Toast.makeText(continst, "" + obj_Category.getBtn_value(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(continst, "" + obj_Dashboard.getBtn_value(), Toast.LENGTH_SHORT).show();
                 break;
             case "WEB_URL":
 
-                String url = String.valueOf(obj_Category.getBtn_value());
+                String url = String.valueOf(obj_Dashboard.getBtn_value());
                 if (!url.startsWith("www.") && !url.startsWith("http://") && !url.startsWith("https://")) {
                     url = "www." + url;
                 }
@@ -276,7 +276,7 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
                 continst.startActivity(webUrlScreen);
                 break;
             case "INSTAGRAM":
-                Uri uriInstagram = Uri.parse("http://instagram.com/_u/" + obj_Category.getBtn_value());
+                Uri uriInstagram = Uri.parse("http://instagram.com/_u/" + obj_Dashboard.getBtn_value());
 
                 Intent likeIng = new Intent(Intent.ACTION_VIEW, uriInstagram);
 
@@ -289,11 +289,11 @@ public class Adapter_Btn_Main_Daynamic extends RecyclerView.Adapter<Adapter_Btn_
                     continst.startActivity(likeIng);
                 } catch (ActivityNotFoundException e) {
                     continst.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("http://instagram.com/" + obj_Category.getBtn_value())));
+                            Uri.parse("http://instagram.com/" + obj_Dashboard.getBtn_value())));
                 }
                 break;
             case "TELEGRAM":
-                String btn_value = String.valueOf(obj_Category.getBtn_value());
+                String btn_value = String.valueOf(obj_Dashboard.getBtn_value());
                 Uri uri = Uri.parse("http://telegram.me/" + btn_value);
 
                 Intent likeTelegram = new Intent(Intent.ACTION_VIEW);
